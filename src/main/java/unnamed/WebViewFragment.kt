@@ -188,9 +188,9 @@ class WebViewFragment : BaseFragment() {
         // manualZoom and zoomAmount must be non-null here, or this throws. The automatic level is
         // truncated by toInt.
         if (media!!.manualZoom!!) {
-            mWebView!!.initialScale = media!!.zoomAmount!!
+            mWebView!!.setInitialScale(media!!.zoomAmount!!)
         } else {
-            mWebView!!.initialScale = globalZoomLevel.toInt()
+            mWebView!!.setInitialScale(globalZoomLevel.toInt())
         }
     }
 

@@ -99,7 +99,7 @@ class DownloadManager private constructor(context: Context) : ContextWrapper(con
         // Requires startDownloadingMagic to have set playlist first; reading the lateinit property
         // earlier throws. The first media in playlist order that is neither cached nor already in
         // the temp cache wins. An empty or fully present list gives (false, "").
-        for (media in playlist.downloadable) {
+        for (media in playlist.getDownloadable()) {
             if (FileManager.isFileCached(media, context)) continue
             if (FileManager.isTempFileExists(media, context)) continue
             return Pair(true, media)

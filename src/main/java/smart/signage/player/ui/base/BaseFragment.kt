@@ -15,7 +15,7 @@ import smart.signage.player.data.utils.BasePref
 import smart.signage.player.domain.model.Media
 
 @AndroidEntryPoint
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment : Hilt_BaseFragment() {
 
     companion object {
         const val EXTRA_MEDIA = "extra_media"

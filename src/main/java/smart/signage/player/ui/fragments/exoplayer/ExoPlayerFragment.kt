@@ -116,7 +116,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
 
         mPlayerView.player = mExoPlayer
         // When stretching is on, the resize mode from the layout stays in effect.
-        if(!(GlobalSettings.stretchScreen))
+        if(!(GlobalSettings.screenStretch))
             mPlayerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
         mPlayerView.useController = false
 
@@ -126,7 +126,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
 
     override fun onResume() {
         super.onResume()
-        if (getMPlaylist().checkIfWebElement()) {
+        if (mPlaylist.checkIfWebElement()) {
             overlayWebView = WebView(requireContext()).apply {
                 layoutParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -142,7 +142,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
             mainView.addView(overlayWebView)
             initWebView()
         }
-        if (getMedia() != null) {
+        if (media != null) {
             createPlayer()
         }
     }
@@ -151,8 +151,8 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
         // Zones larger than 90% in both dimensions subtract 38% of the larger side from the scale.
         // At 100 x 95 that is 38.
         val w_ = when {
-            getMedia()!!.position.width > 90f && getMedia()!!.position.height > 90f -> {
-                (getMedia()!!.position.width.coerceAtLeast(getMedia()!!.position.height) * 0.38f)
+            media!!.position.width > 90f && media!!.position.height > 90f -> {
+                (media!!.position.width.coerceAtLeast(media!!.position.height) * 0.38f)
             }
 
             else -> 0f
@@ -163,14 +163,14 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
             // is scaled by the short side over the long side. At 100 x 95: 0.95 * 0.95 = 0.9025,
             // so 10 + 81.225 - 38 gives 53 after truncation. At 50 x 50: 10 + 22.5 = 32.
             val baseScaleT =
-                getMedia()!!.position.width * getMedia()!!.position.height / 10000f
+                media!!.position.width * media!!.position.height / 10000f
 
             val multiScaleT = baseScaleT *
                     (
-                            getMedia()!!.position.width
-                                .coerceAtMost(getMedia()!!.position.height) /
-                                    getMedia()!!.position.height
-                        .coerceAtLeast(getMedia()!!.position.width)
+                            media!!.position.width
+                                .coerceAtMost(media!!.position.height) /
+                                    media!!.position.height
+                        .coerceAtLeast(media!!.position.width)
                     ).toFloat()
 
             setInitialScale((10 + (multiScaleT * 90) - w_).toInt())
@@ -204,14 +204,14 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
                     // Focus is requested 90 ms after the page loads, and only for media marked
                     // focus.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        if (getMedia()!!.focus)
+                        if (media!!.focus)
                             view.requestFocus()
                     }, 90)
                 }
             }
             // The WebView is drawn in software.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null)
-            if (getMedia()!!.cache)
+            if (media!!.cache)
                 overlayWebView!!.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
             else overlayWebView!!.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         }
@@ -237,14 +237,14 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
     private fun createPlayer() {
         asyncScope.launch {
             withContext(Dispatchers.IO) {
-                val videos = getMPlaylist().getNextVideos().toMutableList()
+                val videos = mPlaylist.getNextVideos().toMutableList()
                 Log.d(logTag, "video list " + videos)
                 if (videos.isEmpty()) {
                     Log.d(logTag, "empty list found ...")
                     // With no upcoming videos, the current media is played alone. An empty third
                     // value means unclipped. The list is never empty afterwards, so videos[0]
                     // below is always present.
-                    videos.add(Triple(getMedia()!!.path, getMedia()!!.mediaId, ""))
+                    videos.add(Triple(media!!.path, media!!.mediaId, ""))
                 }
                 Log.d(logTag, "videos available for playback: ${videos.size}")
                 // The shared cache is fetched here, inside the IO coroutine, before the data
@@ -315,7 +315,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
                     mExoPlayer.addListener(this@ExoPlayerFragment)
                     // Only an all-video playlist loops inside the player. Other playlists hand off
                     // through handleEndState.
-                    if (getMPlaylist().isAllVideos()) {
+                    if (mPlaylist.isAllVideos()) {
                         mExoPlayer.repeatMode = Player.REPEAT_MODE_ALL
                     }
                     mExoPlayer.prepare()
@@ -368,10 +368,10 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
         if (error.errorCode == PlaybackException.ERROR_CODE_FAILED_RUNTIME_CHECK) {
             Log.e(
                 logTag,
-                "ERROR_CODE_FAILED_RUNTIME_CHECK --- > " + getMedia()?.path
+                "ERROR_CODE_FAILED_RUNTIME_CHECK --- > " + media?.path
             )
         } else {
-            Log.e(logTag, "play next media --- > " + getMedia()!!.path)
+            Log.e(logTag, "play next media --- > " + media!!.path)
         }
         nextMedia()
         Log.e(logTag, "onPlayerError: ", error)
@@ -410,7 +410,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
 
     internal fun processTag(tag: String) {
         Log.d(logTag, "executing tag : $tag")
-        getMPlaylist().getBackgroundZoneItems(tag)?.let {
+        mPlaylist.getBackgroundZoneItems(tag)?.let {
             loadFragments(it, tag)
         }
     }
@@ -495,7 +495,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
         val mediaZone = Media(
             "viewTemplate",
             url,
-            null,
+            "-1",
             duration = Int.MAX_VALUE,
             position = Position(
                 0f,
@@ -526,7 +526,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
 
     private fun startTrackingPosition(videoID: String) {
         templates.clear()
-        getMPlaylist().getVideoViews(videoID)?.let { templates.addAll(it) }
+        mPlaylist.getVideoViews(videoID)?.let { templates.addAll(it) }
         // With no templates, the overlay WebView is hidden and the restart job is cancelled.
         if (templates.isEmpty()) {
             overlayWebView!!.visibility = View.GONE
@@ -623,9 +623,9 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
         Log.d(logTag, "end state reached")
         // A single-display playlist loops by seeking to 0. An all-video playlist already repeats
         // in the player. Anything else clears overlays and advances.
-        if (getMPlaylist().isSingleDisplay()) {
+        if (mPlaylist.isSingleDisplay()) {
             mExoPlayer!!.seekTo(0)
-        } else if (getMPlaylist().isAllVideos()) {
+        } else if (mPlaylist.isAllVideos()) {
             Log.d(logTag, "can't move to next item")
         } else {
             Log.d(logTag, "looking for next media")

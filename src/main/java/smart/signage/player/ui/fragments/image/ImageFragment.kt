@@ -27,10 +27,11 @@ import smart.signage.player.data.ZoneManager
 import smart.signage.player.data.downloader.FileManager
 import smart.signage.player.domain.model.Media
 import smart.signage.player.domain.model.Zone
+import smart.signage.player.ui.base.BaseFragment
 import smart.signage.player.ui.fragments.exoplayer.ExoplayerHelper
 
 @AndroidEntryPoint
-class ImageFragment : BaseMediaFragment() {
+class ImageFragment : BaseFragment() {
     private lateinit var fragmentCacheManager: ExoplayerHelper
     private var mImageView: ImageView? = null
     private lateinit var mainView: FrameLayout
@@ -93,7 +94,7 @@ class ImageFragment : BaseMediaFragment() {
                             Log.d(TAG, "next media exits ... ")
                             // Re-entering handleImages replaces the pending timer, so one fragment
                             // keeps cycling through consecutive full-screen images.
-                            handleImages(mPlaylist.nextZones[0].media)
+                            handleImages(mPlaylist.getNextZones()[0].media)
                         }
                         else {
                             Log.d(TAG, "call next media function")

@@ -315,7 +315,7 @@ class MainViewModel @Inject constructor(
             // catch below then logs it, and nothing is shown.
             if (mPlayerModel.displays == null) return
 
-            val zones = mPlaylist.nextZones
+            val zones = mPlaylist.getNextZones()
             uiManager.value = SMainViewModel.AddZone(zones)
             Log.d(TAG, "nextMedia: ${zones.size}")
             // has single full screen video
@@ -456,8 +456,8 @@ class MainViewModel @Inject constructor(
 
     fun hasBackgroundImage(zone: List<Zone>): Boolean = mPlaylist.hasBackgroundImage(zone)
 
-    fun getBackgroundVide(zone: List<Zone>): Media = mPlaylist.getBackgroundVideo(zone)
+    fun getBackgroundVide(zone: List<Zone>): Media? = mPlaylist.getBackgroundVideo(zone)
 
-    fun getBackgroundImage(zone: List<Zone>): Media = mPlaylist.getBackgroundImage(zone)
+    fun getBackgroundImage(zone: List<Zone>): Media? = mPlaylist.getBackgroundImage(zone)
 
 }
