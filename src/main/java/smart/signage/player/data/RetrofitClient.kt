@@ -34,7 +34,7 @@ object RetrofitClient {
      */
     private var signageRetrofit: Retrofit? = null
     private val TAG = "RetrofitClient"
-    private val BASE_URL = "https://api.signage-player.example/"
+    private val BASE_URL = SocketClient.BASE_URL
 
     // Create the Retrofit instance
     private fun createRetrofit(): Retrofit {

@@ -22,7 +22,11 @@ class SocketClient {
     private lateinit var mSocket: Socket
 
     companion object {
-        const val BASE_URL = "https://api.signage-player.example/"
+        /**
+         * The signage server; the JVM system property signage.server (e.g. http://127.0.0.1:3000/ for
+         * the stand-in in stubs/server) replaces it. RetrofitClient uses the same address.
+         */
+        val BASE_URL: String get() = System.getProperty("signage.server", "https://api.signage-player.example/")
         const val EVENT_JOIN = "EVENT_DEVICE_DETAILS"
         const val EVENT_SHUTDOWN = "kill"
         const val EVENT_CLEAR_CACHE = "clearcache"

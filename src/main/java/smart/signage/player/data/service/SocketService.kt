@@ -98,8 +98,8 @@ class SocketService : Hilt_SocketService() {
         on(SocketClient.EVENT_UNLOCK_DEVICE) { broadcast(MainViewModel.BROADCAST_UNLOCK_LOCK_DEVICE) }
         on(SocketClient.EVENT_CLEAR_CACHE) { FileManager.clearCache(this) }
         on(SocketClient.EVENT_RESTART) { restartApp() }
-        on(SocketClient.EVENT_ON_DEMAND_SCREENSHOT) { launch { sendScreenshot() } }
-        on(SocketClient.EVENT_APK_UPDATE) { launch { checkUpdate() } }
+        on(SocketClient.EVENT_ON_DEMAND_SCREENSHOT) { inBackground { sendScreenshot() } }
+        on(SocketClient.EVENT_APK_UPDATE) { inBackground { checkUpdate() } }
         mSocketClient.establishConnection()
     }
 
@@ -124,7 +124,7 @@ class SocketService : Hilt_SocketService() {
         }
     }
 
-    private fun launch(block: suspend () -> Unit) {
+    private fun inBackground(block: suspend () -> Unit) {
         scope.launch {
             try {
                 block()
