@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,6 +40,7 @@ class MainActivity : Hilt_MainActivity(), BaseFragment.IPlaylistController {
     private lateinit var loadingLogo: ImageView
     private lateinit var boundNumber: TextView
     private lateinit var qrImageView: ImageView
+    private val stateObserver = Observer<SMainViewModel> { show(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,8 +54,14 @@ class MainActivity : Hilt_MainActivity(), BaseFragment.IPlaylistController {
 
         PluginServiceManager(this).manage()
         viewModel.setFragment(this)
-        viewModel.communicator().observe(this) { show(it) }
+        // Observed from creation on: start() sets several states in a row, and each one must show.
+        viewModel.communicator().observeForever(stateObserver)
         viewModel.start()
+    }
+
+    override fun onDestroy() {
+        viewModel.communicator().removeObserver(stateObserver)
+        super.onDestroy()
     }
 
     private fun show(state: SMainViewModel) {
