@@ -162,7 +162,8 @@ class SocketService : Hilt_SocketService() {
 
     /**
      * The server answers {"version": "1.1.4.7", "url": "<apk>"}; a newer APK is downloaded into the
-     * cache and handed to MainViewModel, which opens BlankActivity to install it.
+     * cache folder that the FileProvider shares (as the watchdog's is) and handed to MainViewModel,
+     * which opens BlankActivity to install it.
      */
     private suspend fun checkUpdate() {
         val response = RetrofitClient.getSignageApiService()
@@ -170,8 +171,8 @@ class SocketService : Hilt_SocketService() {
         val answer = JSONObject(response.body() ?: return)
         if (!isNewer(answer.getString("version"))) return
         val url = answer.getString("url")
-        val file = File(cacheDir, FileManager.getFileName(url))
-        PRDownloader.download(url, cacheDir.absolutePath, file.name).build()
+        val file = File(File(cacheDir, "packageManager"), FileManager.getFileName(url))
+        PRDownloader.download(url, file.parent!!, file.name).build()
             .start(object : OnDownloadListener {
                 override fun onDownloadComplete() {
                     broadcast(MainViewModel.BROADCAST_UPDATE_AVAILABLE) { putExtra("data", file.absolutePath) }

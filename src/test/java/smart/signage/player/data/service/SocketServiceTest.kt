@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import java.io.File
 import java.net.ServerSocket
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLog
 import smart.signage.player.App
 import smart.signage.player.data.downloader.FileManager
+import smart.signage.player.ui.BlankActivity
 import smart.signage.player.ui.SplashActivity
 import smart.signage.player.ui.main.viewmodel.MainViewModel.Companion.BROADCAST_CLOSE_APP
 import smart.signage.player.ui.main.viewmodel.MainViewModel.Companion.BROADCAST_DISPLAY_MESSAGE
@@ -138,10 +140,18 @@ class SocketServiceTest {
 
         await("UPDATE_APK") { received.any { it.action == BROADCAST_UPDATE_AVAILABLE } }
         val apk = File(received.first { it.action == BROADCAST_UPDATE_AVAILABLE }.getStringExtra("data")!!)
-        assertEquals(File(app.cacheDir, "player.apk"), apk)
+        assertEquals(File(app.cacheDir, "packageManager/player.apk"), apk)
         assertEquals("stand-in APK served by the signage server stand-in\n", apk.readText())
         assertEquals(1, serverLog.count { it == "player downloads player.apk" })
         assertTrue(serverLog.first { it.startsWith("player playerVersion/ ") }.contains("\"version\":\"1.1.4.6\""))
+
+        // BlankActivity, which MainViewModel opens with the path, hands the APK to the installer. FileProvider keeps
+        // its roots in a static cache, which would still hold an earlier test's data folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        Robolectric.buildActivity(BlankActivity::class.java, Intent().putExtra("data", apk.path)).setup()
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("content://smart.signage.player.provider/packageManager/player.apk", install.data.toString())
     }
 
     private fun send(command: String) {

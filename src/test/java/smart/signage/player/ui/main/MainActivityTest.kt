@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import smart.signage.player.App
 import smart.signage.player.R
 import smart.signage.player.ui.base.BaseFragment
@@ -22,12 +24,20 @@ import unnamed.WebViewFragment
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun start(details: String?): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
         if (details != null) app.mPref.setString("device_details", details)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return controller.get()
+    }
+
+    // The view model's broadcast receiver outlives the test in the process-wide LocalBroadcastManager until cleared.
+    @After
+    fun destroy() {
+        controller.destroy()
     }
 
     private fun texts(activity: MainActivity) =
