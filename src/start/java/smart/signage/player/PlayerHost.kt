@@ -36,7 +36,9 @@ class PlayerHost {
     fun run() {
         val app = RuntimeEnvironment.getApplication() as App
         System.getProperty("details").orEmpty().let { if (it.isNotEmpty()) app.mPref.setString("device_details", File(it).readText()) }
-        var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val activities = arrayListOf(launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
+        // The screen shown is the newest activity that is not finishing (the last one once all have finished).
+        fun shown() = activities.lastOrNull { !it.isFinishing } ?: activities.last()
         var screen = ""
         val end = System.currentTimeMillis() + 1000L * (System.getProperty("seconds") ?: "30").toLong()
         while (System.currentTimeMillis() < end) {
@@ -48,12 +50,12 @@ class PlayerHost {
             }
             shadowOf(app).nextStartedActivity?.let { intent ->
                 // Another app's screen (an installer, a settings page) is not here: it is only shown as asked for.
-                if (intent.component == null) println("asks for another app: $intent") else activity = launch(intent)
+                if (intent.component == null) println("asks for another app: $intent") else activities.add(launch(intent))
             }
-            val now = describe(activity)
+            val now = describe(shown())
             if (now != screen) println("[${(end - System.currentTimeMillis()) / 1000}s left] $now").also { screen = now }
         }
-        save(activity.window.decorView, File("target/screen.png"))
+        save(shown().window.decorView, File("target/screen.png"))
     }
 
     private fun launch(intent: Intent): Activity {

@@ -18,6 +18,7 @@ import smart.signage.player.data.Playlist
 class DownloadManager private constructor(context: Context) : ContextWrapper(context) {
 
     private val downloadList = ArrayList<String>()
+    private val failedList = ArrayList<String>()
     private lateinit var playlist: Playlist
 
     private fun downloadMedia(path: String) {
@@ -53,6 +54,10 @@ class DownloadManager private constructor(context: Context) : ContextWrapper(con
 
     fun removeDownloadId(downloadId: String) {
         downloadList.remove(downloadId)
+    }
+
+    fun addFailedPath(path: String) {
+        failedList.add(path)
     }
 
     private suspend fun isDownloaderRunning(): Boolean {
@@ -97,11 +102,13 @@ class DownloadManager private constructor(context: Context) : ContextWrapper(con
     suspend fun hasDownloadableMedia(): Pair<Boolean, String> {
         val context = applicationContext
         // Requires startDownloadingMagic to have set playlist first; reading the lateinit property
-        // earlier throws. The first media in playlist order that is neither cached nor already in
-        // the temp cache wins. An empty or fully present list gives (false, "").
+        // earlier throws. The first media in playlist order that is neither cached, nor already in
+        // the temp cache, nor failed before in this run wins. An empty or fully present list gives
+        // (false, "").
         for (media in playlist.getDownloadable()) {
             if (FileManager.isFileCached(media, context)) continue
             if (FileManager.isTempFileExists(media, context)) continue
+            if (media in failedList) continue
             return Pair(true, media)
         }
         return Pair(false, "")

@@ -46,6 +46,8 @@ class DownloadWorker(context: Context, workerParams: WorkerParameters) :
 
                 if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                     Log.i(TAG, "Server response: ${connection.responseCode}")
+                    DownloadManager.get().addFailedPath(urlAddress)
+                    downloadNext()
                     return Result.failure()
                 } else {
                     downloadFile(urlAddress, tempCacheDir, fileName)
@@ -76,7 +78,7 @@ class DownloadWorker(context: Context, workerParams: WorkerParameters) :
                     }
 
                     override fun onError(error: com.downloader.Error) {
-                        downloadError(error, filename)
+                        downloadError(error, downloadPath, filename)
                     }
                 })
 
@@ -91,10 +93,13 @@ class DownloadWorker(context: Context, workerParams: WorkerParameters) :
         Log.d(TAG, "Download progress: ${FileManager.getProgressDisplayLine(progress)}")
     }
 
-    private fun downloadError(error: com.downloader.Error, filename: String) {
+    private fun downloadError(error: com.downloader.Error, path: String, filename: String) {
         Log.w(TAG, "Download error: ${error.serverErrorMessage}")
         FileManager.deleteFile(filename, applicationContext)
         DownloadManager.get().removeDownloadId(downloadId.toString())
+        // A failed path is skipped for the rest of the run, so the files after it still follow.
+        DownloadManager.get().addFailedPath(path)
+        downloadNext()
     }
 
     /**
@@ -115,6 +120,10 @@ class DownloadWorker(context: Context, workerParams: WorkerParameters) :
         Log.d(TAG, "File moved successfully ? $moved")
         // Removed before chaining, because the next downloadFile call overwrites downloadId.
         DownloadManager.get().removeDownloadId(downloadId.toString())
+        downloadNext()
+    }
+
+    private fun downloadNext() {
         // hasDownloadableMedia suspends, so the next step runs in a coroutine that outlives
         // doWork.
         CoroutineScope(Dispatchers.IO).launch {

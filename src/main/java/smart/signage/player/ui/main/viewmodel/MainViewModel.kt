@@ -216,6 +216,7 @@ class MainViewModel @Inject constructor(
                                 SMainViewModel.DisplayQrCode(false, mPlayerModel.code)
                         }
 
+                        mPlaylist.parse(mPlayerModel)
                         val downloader = DownloadManager.get()
                         downloader.startDownloadingMagic(mPlaylist)
                         val downloadable = downloader.hasDownloadableMedia()
@@ -228,7 +229,6 @@ class MainViewModel @Inject constructor(
                             restartScheduler()
                             uiManager.value =
                                 SMainViewModel.DisplayLoading(false)
-                            mPlaylist.parse(mPlayerModel)
                             //Scheduled Popup Video
                             popupJob?.cancel()
                             if(mPlayerModel.popupVideo!=null) setScheduledPopup()
