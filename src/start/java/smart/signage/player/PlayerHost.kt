@@ -5,11 +5,14 @@ import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.startup.InitializationProvider
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import smart.signage.player.ui.base.BaseFragment
 
 /**
@@ -35,6 +39,12 @@ class PlayerHost {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication() as App
+        // As Android does for a process of this app: the manifest's start-up provider (it starts WorkManager), and a
+        // network that reads validated.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         System.getProperty("details").orEmpty().let { if (it.isNotEmpty()) app.mPref.setString("device_details", File(it).readText()) }
         val activities = arrayListOf(launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
         // The screen shown is the newest activity that is not finishing (the last one once all have finished).

@@ -4,9 +4,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.startup.InitializationProvider
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import smart.signage.player.App
 import smart.signage.player.R
@@ -48,6 +51,7 @@ class DownloadJobTest {
     private val requests = CopyOnWriteArrayList<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val base = "http://127.0.0.1:${server.address.port}"
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun startAsAFreshProcess() {
@@ -61,6 +65,8 @@ class DownloadJobTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // With the watchdog helper present, the main screen installs none (no FileProvider on the way).
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "smart.signage.watchdog" })
         server.createContext("/") { exchange ->
             requests.add(exchange.requestURI.path)
             val body = mapOf("/a.png" to png, "/clip.mp4" to video)[exchange.requestURI.path]
@@ -72,7 +78,10 @@ class DownloadJobTest {
     }
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stop() {
+        controller.destroy()
+        server.stop(0)
+    }
 
     private fun element(type: String, name: String, left: Int, top: Int) = """{"type":"$type","content":"$base/$name",
         "style":{"width":"50%","height":"50%","top":"$top%","left":"$left%"}}"""
@@ -91,10 +100,11 @@ class DownloadJobTest {
             }
         }, IntentFilter(BROADCAST_START_SIGNAGE))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         fun shown(name: String) = activity.supportFragmentManager.fragments.filterIsInstance<BaseFragment>()
             .filter { it.media!!.path == "$base/$name" && it.view != null }
-        await { signals.isNotEmpty() && activity.supportFragmentManager.fragments.size == 4 }
+        await { signals.isNotEmpty() }
 
         // START_SIGNAGE came once, after the last file; each path was asked for once, the 404s left nothing.
         assertEquals(listOf(listOf("a.png", "clip.mp4", "/a.png", "/clip.mp4", "/gone.mp4", "/gone.png")), signals)
@@ -102,7 +112,8 @@ class DownloadJobTest {
         assertEquals(png.toList(), File(store, "a.png").readBytes().toList())
         assertEquals(video.size.toLong(), File(store, "clip.mp4").length())
 
-        // The zones play the cached files from disk, and ask the server for them no more.
+        // The four zones show and play the cached files from disk, and ask the server for them no more.
+        assertEquals(4, activity.findViewById<FrameLayout>(R.id.media_container).childCount)
         await {
             shown("a.png").any { (it as ImageFragment).isCached && it.view!!.findViewById<ImageView>(R.id.imageView).drawable != null } &&
                 shown("clip.mp4").any { (it as ExoPlayerFragment).isCached }
