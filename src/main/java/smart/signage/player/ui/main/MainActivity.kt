@@ -115,9 +115,14 @@ class MainActivity : Hilt_MainActivity(), BaseFragment.IPlaylistController {
         clearZones()
         var animation = viewModel.animation(zones)
         if (animation == "random") animation = AnimationHandler.generateRandom()
+        // A background video or image shows the other zones of its display itself, by its tag.
+        val background = viewModel.getBackgroundVide(zones) ?: viewModel.getBackgroundImage(zones)
         for (zone in zones) {
+            if (background != null && zone.media !== background) continue
             val frame = ZoneManager.createFrameLayout(this, zone.position)
             zone.zoneId = frame.id
+            // WebViewFragment zooms by its media's position (a Playlist media's own stays at 0).
+            zone.media.position = zone.position
             mediaContainer.addView(frame)
             val fragment = MediaFactory.create(zone.media) ?: continue
             fragment.addPlaylistController(this)

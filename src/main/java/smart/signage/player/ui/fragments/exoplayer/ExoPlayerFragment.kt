@@ -221,8 +221,9 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
         super.onStop()
         Log.d(logTag, "Entered Stop")
         mExoPlayer.clearVideoSurface()
-        mExoPlayer.clearMediaItems()
+        // Removed first: clearing the items ends a playing player, and its end would hand on again.
         mExoPlayer.removeListener(this)
+        mExoPlayer.clearMediaItems()
         mOverlayManager.clearAllFragments()
         exoPlayerHelper.clearAllFragments()
         // The watchdog is cancelled before release so it stops reading position from a released
@@ -311,7 +312,8 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
                 withContext(Dispatchers.Main) {
                     mExoPlayer.setMediaSource(mediaSource)
                     // The listener is attached after the source is set. processTag is then called
-                    // directly so the first item's overlays are applied.
+                    // directly so the first item's overlays are applied; a video in a zone of a
+                    // split screen has none (the other zones are on screen already).
                     mExoPlayer.addListener(this@ExoPlayerFragment)
                     // Only an all-video playlist loops inside the player. Other playlists hand off
                     // through handleEndState.
@@ -320,7 +322,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
                     }
                     mExoPlayer.prepare()
                     mExoPlayer.play()
-                    processTag(videos[0].second)
+                    if (mPlaylist.isCurrentFullScreenVideo()) processTag(videos[0].second)
                 }
             }
         }

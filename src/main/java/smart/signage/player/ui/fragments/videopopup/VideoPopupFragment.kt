@@ -104,9 +104,7 @@ class VideoPopupFragment() : Fragment(), Player.Listener {
 
                 isCached = FileManager.isFileCached(videoLink, requireContext())
 
-                if (isCached) {
-                    FileManager.getFilePath(videoLink, requireContext())
-                }
+                val path = if (isCached) FileManager.getFilePath(videoLink, requireContext()) else videoLink
                 Log.d(TAG, "isCached " + isCached)
 
                 // Init cache
@@ -122,7 +120,7 @@ class VideoPopupFragment() : Fragment(), Player.Listener {
                 val mediaSourceFactory = ProgressiveMediaSource.Factory(cacheDataSourceFactory)
                 val source = mediaSourceFactory.createMediaSource(
                     MediaItem.fromUri(
-                        videoLink
+                        path
                     )
                 )
 

@@ -270,10 +270,9 @@ class MainViewModel @Inject constructor(
             Log.d(TAG, "brightness $brightness")
             val kiosk = mPlayerModel.kioskMode
 
-            // postValue delivers later on the main thread, after values set directly in the
-            // meantime. If it is posted several times before delivery, only the last value reaches
-            // observers.
-            uiManager.postValue(SMainViewModel.KIOSK(kiosk))
+            // Set later on the main thread, after values set directly in the meantime. Not by
+            // postValue: a message posted right after it would replace it before delivery.
+            viewModelScope.launch(Dispatchers.Main) { uiManager.value = SMainViewModel.KIOSK(kiosk) }
             // getWindow is null until setFragment is called, or after the activity has been
             // collected.
             ControlUtils.setBrightness(getWindow(), brightness)
