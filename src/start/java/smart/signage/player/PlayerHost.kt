@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import smart.signage.player.ui.base.BaseFragment
 
@@ -30,7 +31,8 @@ import smart.signage.player.ui.base.BaseFragment
  * for Android. It creates the App from the manifest, starts the launcher activity, follows the activities and services
  * that the app starts, and advances the main looper with real time for `seconds`, printing each screen that shows and
  * saving the last one to target/screen.png. Input: `details`, a player-details JSON file stored as `device_details`
- * (none: a new screen), and `signage.server`, the server's address (read by SocketClient).
+ * (none: a new screen), `signage.server`, the server's address (read by SocketClient), and `manufacturer`, the
+ * device's manufacturer (`rockchip`: a Huidu screen).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +40,7 @@ class PlayerHost {
 
     @Test
     fun run() {
+        System.getProperty("manufacturer")?.let(ShadowBuild::setManufacturer)
         val app = RuntimeEnvironment.getApplication() as App
         // As Android does for a process of this app: the manifest's start-up provider (it starts WorkManager), and a
         // network that reads validated.
