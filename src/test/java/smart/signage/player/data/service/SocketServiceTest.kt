@@ -97,7 +97,7 @@ class SocketServiceTest {
     fun eventsBecomeTheBroadcastsMainViewModelHandles() {
         listOf("message hello world 10", "rotation 90", "close", "lock", "unlock").forEach(::send)
 
-        await("five broadcasts") { received.size == 6 }
+        await("six broadcasts") { received.size == 6 }
         assertEquals(
             listOf(
                 BROADCAST_START_SIGNAGE, BROADCAST_DISPLAY_MESSAGE, BROADCAST_ROTATION, BROADCAST_CLOSE_APP,

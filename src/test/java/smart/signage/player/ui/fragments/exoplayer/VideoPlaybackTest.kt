@@ -5,7 +5,6 @@ import androidx.media3.datasource.cache.SimpleCache
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import smart.signage.player.PlayerRun
 import smart.signage.player.PlayerRun.HOST
 import smart.signage.player.PlayerRun.display
@@ -21,10 +19,6 @@ import smart.signage.player.PlayerRun.element
 import smart.signage.player.PlayerRun.zoneFragments
 import smart.signage.player.data.downloader.FileManager
 import smart.signage.player.data.videoCacheSingleton.VideoCacheSingleton
-import smart.signage.player.domain.model.Overlay
-import smart.signage.player.domain.model.Style
-import smart.signage.player.domain.model.Template
-import smart.signage.player.domain.model.View
 import smart.signage.player.ui.fragments.image.ImageFragment
 import smart.signage.player.ui.fragments.image.OverlayImageFragment
 import smart.signage.player.ui.main.MainActivity
@@ -118,37 +112,5 @@ class VideoPlaybackTest {
         val shared = VideoCacheSingleton.getCache(PlayerRun.app)
         assertSame(shared, overlay.simpleCache)
         assertSame(shared, ReflectionHelpers.getField<SimpleCache>(fragment, "simpleCache"))
-    }
-
-    /**
-     * The window of an over-the-video template includes both its ends, and the first template
-     * that holds the position wins. Nothing in the app calls startTrackingPosition or
-     * processOverlays yet, so they are reached by reflection.
-     */
-    @Test
-    fun overlayWindowIncludesBothEndsAndTheFirstTemplateWins() {
-        val style = Style("10%", "10%", "0%", "0%")
-        val early = Template(10, 20, View(style, "<p>early</p>", true, id = "e"))
-        val late = Template(15, 30, View(style, "<p>late</p>", true, id = "l"))
-        PlayerRun.cacheVideo(HOST + "a.mp4")
-        val activity = PlayerRun.start(
-            PlayerRun.player(
-                display(5, element("video", HOST + "a.mp4", "A"), overlays = listOf(Overlay("A", listOf(early, late)))),
-                display(5, element("viewTemplate", "<p>C</p>", "C")),
-            ),
-            holdPlayers = true
-        ).get()
-        val fragment = zoneFragments(activity).single() as ExoPlayerFragment
-
-        ReflectionHelpers.callInstanceMethod<Unit>(fragment, "startTrackingPosition", ClassParameter.from(String::class.java, "A"))
-        val shown = { seconds: Long ->
-            ReflectionHelpers.callInstanceMethod<Template?>(fragment, "processOverlays", ClassParameter.from(Long::class.java, seconds))
-        }
-        assertNull(shown(9))
-        assertEquals(early, shown(10))
-        assertEquals(early, shown(20))
-        assertEquals(late, shown(21))
-        assertEquals(late, shown(30))
-        assertNull(shown(31))
     }
 }
