@@ -104,10 +104,10 @@ class VideoPlaybackTest {
         val fragment = startVideos()
         PlayerRun.idle()
         val overlay = fragment.childFragmentManager.fragments.filterIsInstance<OverlayExoPlayerFragment>().single()
-        assertTrue(PlayerRun.idleUntil { overlay.mExoPlayer.mediaItemCount == 1 })
+        // The source is set in one main-thread step, the repeat mode in the next.
+        assertTrue(PlayerRun.idleUntil { overlay.mExoPlayer.mediaItemCount == 1 && overlay.mExoPlayer.repeatMode == Player.REPEAT_MODE_ALL })
 
         assertEquals(FileManager.getFilePath(y, PlayerRun.app), overlay.mExoPlayer.getMediaItemAt(0).localConfiguration!!.uri.toString())
-        assertEquals(Player.REPEAT_MODE_ALL, overlay.mExoPlayer.repeatMode)
         // One SimpleCache for every player: a second one on the same folder would throw.
         val shared = VideoCacheSingleton.getCache(PlayerRun.app)
         assertSame(shared, overlay.simpleCache)
