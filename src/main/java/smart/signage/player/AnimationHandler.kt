@@ -244,7 +244,8 @@ object AnimationHandler {
 
     fun generateRandom(): String {
         val random = Random()
-        // The list always has nine entries, so nextInt never gets a zero bound.
-        return animationList[random.nextInt(animationList.size)]
+        // Only names that animate handles are picked; six remain, so nextInt never gets a zero bound.
+        val choices = animationList.filter { it != BOUNCE && it != SPIN && it != ZOOM }
+        return choices[random.nextInt(choices.size)]
     }
 }
