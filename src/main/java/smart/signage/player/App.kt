@@ -6,9 +6,8 @@ import com.downloader.PRDownloader
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import smart.signage.player.data.downloader.DownloadManager
 import smart.signage.player.data.downloader.FileManager
 import smart.signage.player.data.utils.BasePref
@@ -24,7 +23,7 @@ class App : Hilt_App(){
 
         DownloadManager.init(this)
 
-        // The previous default handler is neither kept nor called from this one.
+        // The previous default handler is kept and called from this one after its cleanup.
         Thread.setDefaultUncaughtExceptionHandler(
             GlobalExceptionHandler(
                 this, mPref,
@@ -37,16 +36,24 @@ class App : Hilt_App(){
         private val mPref: BasePref,
     ) : Thread.UncaughtExceptionHandler {
 
+        private val previousHandler: Thread.UncaughtExceptionHandler? =
+            Thread.getDefaultUncaughtExceptionHandler()
 
         override fun uncaughtException(thread: Thread, throwable: Throwable) {
             // Reported before the cleanup starts.
             FirebaseCrashlytics.getInstance().recordException(throwable)
             Log.e("GlobalExceptionHandler", "Uncaught exception:", throwable)
-            // Runs on a new IO coroutine; uncaughtException returns without waiting for the cache
-            // clear or the preference write.
-            CoroutineScope(Dispatchers.IO).launch {
-                FileManager.clearCache(application)
-                mPref.setString("device_details", "new_screen")
+            // Runs on IO; uncaughtException waits for the cache clear and the preference write
+            // before handing over to the previous handler.
+            try {
+                runBlocking(Dispatchers.IO) {
+                    FileManager.clearCache(application)
+                    mPref.setString("device_details", "new_screen")
+                }
+            } catch (e: Throwable) {
+                Log.e("GlobalExceptionHandler", "Cleanup failed:", e)
+            } finally {
+                previousHandler?.uncaughtException(thread, throwable)
             }
         }
     }
