@@ -43,9 +43,11 @@ class DownloadWorker(context: Context, workerParams: WorkerParameters) :
                 // by PRDownloader.
                 val connection: HttpURLConnection = url.openConnection() as HttpURLConnection
                 connection.connect()
+                val responseCode = connection.responseCode
+                connection.disconnect()
 
-                if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                    Log.i(TAG, "Server response: ${connection.responseCode}")
+                if (responseCode != HttpURLConnection.HTTP_OK) {
+                    Log.i(TAG, "Server response: $responseCode")
                     DownloadManager.get().addFailedPath(urlAddress)
                     downloadNext()
                     return Result.failure()
@@ -59,6 +61,9 @@ class DownloadWorker(context: Context, workerParams: WorkerParameters) :
             } catch (e: Exception) {
                 // Any exception, such as a malformed URL or an IO error, becomes a failure, which
                 // WorkManager does not retry.
+                Log.e(TAG, "Server check failed", e)
+                DownloadManager.get().addFailedPath(urlAddress)
+                downloadNext()
                 Result.failure()
             }
         }
