@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import smart.signage.player.AnimationHandler
@@ -34,6 +35,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     private val TAG = "SplashActivity"
     private lateinit var mPluginServiceManager: PluginServiceManager
+    private var openAppJob: Job? = null
 
     @Inject
     lateinit var mPref: BasePref
@@ -58,6 +60,11 @@ class SplashActivity : Hilt_SplashActivity() {
             hideSystemUI(layout)
         }
         Log.d(TAG, mPluginServiceManager.isAppInstalled().toString())
+    }
+
+    override fun onDestroy() {
+        openAppJob?.cancel()
+        super.onDestroy()
     }
 
     /**
@@ -143,7 +150,7 @@ class SplashActivity : Hilt_SplashActivity() {
         val runnable = Runnable {
             if (alertDialog.isShowing) {
                 alertDialog.dismiss()
-                mPref.setBoolean("brightness.permissions.flag", true)
+                mPref.setBoolean("auto_app_update_feature", true)
                 openApp()
             }
         }
@@ -209,11 +216,12 @@ class SplashActivity : Hilt_SplashActivity() {
         builder.setPositiveButton("Allow") { dialogInteface: DialogInterface, _ ->
             dialogInteface.dismiss()
             val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
-            // If the accessibility settings screen cannot be opened, the error is ignored. The
-            // user stays on the splash screen until the next resume.
+            // If the accessibility settings screen cannot be opened, the app continues without
+            // it.
             try {
                 startActivityForResult(intent, 0)
             } catch (e: Exception) {
+                openApp()
             }
         }.setNegativeButton("Cancel") { dialogInterface: DialogInterface, _ ->
             mPref.setBoolean("accessibility.permissions.flag", true)
@@ -300,7 +308,8 @@ class SplashActivity : Hilt_SplashActivity() {
      * screen ends here, except the force_restart path.
      */
     private fun openApp() {
-        CoroutineScope(Dispatchers.Main).launch {
+        openAppJob?.cancel()
+        openAppJob = CoroutineScope(Dispatchers.Main).launch {
             delay(3000)
             val intent = Intent(this@SplashActivity, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
