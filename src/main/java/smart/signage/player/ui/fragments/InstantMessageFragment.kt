@@ -34,6 +34,7 @@ class InstantMessageFragment : Fragment() {
 
     private lateinit var callBack: InstantMessageFragment.CallBack
     private lateinit var message_preview: TextView
+    private var messageHandler: Handler? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -42,6 +43,7 @@ class InstantMessageFragment : Fragment() {
     ): View {
         val view = inflater.inflate(R.layout.instant_message_fragment, container, false)
         val handler = Handler()
+        messageHandler = handler
 
 
         message_preview = view.findViewById(R.id.message_preview)
@@ -73,6 +75,12 @@ class InstantMessageFragment : Fragment() {
     }
 
 
+
+    override fun onDestroyView() {
+        messageHandler?.removeCallbacksAndMessages(null)
+        messageHandler = null
+        super.onDestroyView()
+    }
 
     fun setCallBack(callBack: InstantMessageFragment.CallBack){
         this.callBack = callBack
