@@ -38,6 +38,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -142,6 +143,18 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
             mainView.addView(overlayWebView)
             initWebView()
         }
+        // The player released in onStop is built again with the same settings.
+        if (mExoPlayer.isReleased) {
+            mExoPlayer = ExoPlayer.Builder(requireContext()).setRenderersFactory(
+                DefaultRenderersFactory(requireContext())
+                    .setEnableDecoderFallback(true)
+            ).setLoadControl(
+                DefaultLoadControl.Builder()
+                    .setBufferDurationsMs(5000, 120000, 1500, 2000)
+                    .build()
+            ).build()
+            mPlayerView.player = mExoPlayer
+        }
         if (media != null) {
             createPlayer()
         }
@@ -229,6 +242,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
         // The watchdog is cancelled before release so it stops reading position from a released
         // player.
         reAttechSurfaceJob?.cancel()
+        asyncScope.coroutineContext.cancelChildren()
         // The guard keeps a second onStop from releasing the player twice.
         if (!mExoPlayer.isReleased) {
             mExoPlayer.release()
@@ -236,6 +250,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
     }
 
     private fun createPlayer() {
+        val ctx = requireContext()
         asyncScope.launch {
             withContext(Dispatchers.IO) {
                 val videos = mPlaylist.getNextVideos().toMutableList()
@@ -250,11 +265,11 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
                 Log.d(logTag, "videos available for playback: ${videos.size}")
                 // The shared cache is fetched here, inside the IO coroutine, before the data
                 // source chain that uses it is built.
-                simpleCache =     VideoCacheSingleton.getCache(requireContext())
+                simpleCache =     VideoCacheSingleton.getCache(ctx)
                 // Configure ExoPlayer with cache
 
 
-                val defaultDataSourceFactory = DefaultDataSource.Factory(requireContext())
+                val defaultDataSourceFactory = DefaultDataSource.Factory(ctx)
 
                 val cacheDataSourceFactory = CacheDataSource.Factory()
                     .setCache(simpleCache)
@@ -266,12 +281,12 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
                 val mediaSource = ConcatenatingMediaSource()
                 for (video in videos) {
                      isCached =
-                       FileManager.isFileCached(video.first,requireContext())
+                       FileManager.isFileCached(video.first,ctx)
 
                        // A downloaded file is played from local storage. Otherwise the original
                        // path is used as the URI and reads go through the cache.
                        val localPath = if (isCached){
-                            FileManager.getFilePath(video.first,requireContext())
+                            FileManager.getFilePath(video.first,ctx)
                         }else{
                             video?.first
                         }
