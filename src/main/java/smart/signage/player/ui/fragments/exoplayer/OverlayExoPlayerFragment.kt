@@ -83,28 +83,34 @@ class OverlayExoPlayerFragment : Player.Listener, Fragment() {
 
     override fun onStop() {
         super.onStop()
-        mExoPlayer.release()
-        mExoPlayer.clearVideoSurface()
+        mExoPlayer.stop()
         mExoPlayer.removeListener(this)
 
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mExoPlayer.clearVideoSurface()
+        mExoPlayer.release()
+    }
+
 
     // Create player, reading through the video cache
     private fun createPlayer(filePath: String) {
+        val context = requireContext()
         asyncScope.launch {
             withContext(Dispatchers.IO) {
                 // A locally stored file is played from its resolved path; otherwise the given path
                 // is read through the shared cache.
-                isCached = FileManager.isFileCached(filePath, requireContext())
+                isCached = FileManager.isFileCached(filePath, context)
                 val filepath =
-                    if (isCached) FileManager.getFilePath(filePath, requireContext()) else filePath
+                    if (isCached) FileManager.getFilePath(filePath, context) else filePath
                 // SimpleCache allows one instance per cache directory, so the shared instance is
                 // reused here.
-                simpleCache = VideoCacheSingleton.getCache(requireContext())
+                simpleCache = VideoCacheSingleton.getCache(context)
                 val defaultDataSourceFactory =
-                    DefaultDataSource.Factory(requireContext())
+                    DefaultDataSource.Factory(context)
                 val cacheDataSourceFactory =
                     CacheDataSource.Factory().setCache(simpleCache)
                         .setUpstreamDataSourceFactory(defaultDataSourceFactory)
