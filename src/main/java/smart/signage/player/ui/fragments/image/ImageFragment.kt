@@ -18,6 +18,7 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -186,6 +187,7 @@ class ImageFragment : BaseFragment() {
 
     override fun onDestroyView() {
         Log.d(TAG, "onDestroyView: ")
+        asyncScope.coroutineContext.cancelChildren()
         try {
             if (activity != null) {
                 Glide.with(requireActivity()).clear(mImageView!!)
