@@ -16,6 +16,7 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import smart.signage.player.R
@@ -57,6 +58,7 @@ class OverlayImageFragment(): Fragment() {
     }
     override fun onDestroyView() {
         Log.d(TAG, "onDestroyView: ")
+        asyncScope.coroutineContext.cancelChildren()
         try {
             // Any failure here is only logged, so the view teardown in super.onDestroyView always
             // runs.
