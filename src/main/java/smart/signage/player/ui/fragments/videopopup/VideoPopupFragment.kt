@@ -2,6 +2,7 @@ package smart.signage.player.ui.fragments.videopopup
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import smart.signage.player.R
@@ -39,6 +41,9 @@ class VideoPopupFragment() : Fragment(), Player.Listener {
     lateinit var mExoPlayer: ExoPlayer
 
     lateinit var simpleCache: SimpleCache
+    private var playerReleased = false
+    private val completeHandler = Handler(Looper.getMainLooper())
+    private val completeRunnable = Runnable { callBack.onComplete() }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -58,15 +63,14 @@ class VideoPopupFragment() : Fragment(), Player.Listener {
             .setRenderersFactory(DefaultRenderersFactory(inflater.context).setEnableDecoderFallback(true)).build()
 
         mPlayerView.player = mExoPlayer
+        playerReleased = false
         mPlayerView.useController = false
         if (duration != null) {
             // Duration is in seconds, so "30" schedules onComplete after 30 000 ms. The timer runs
             // apart from playback, so it fires at that moment whether the video ended earlier or
             // is still playing.
-            Handler().postDelayed(
-                {
-                    callBack.onComplete()
-                },
+            completeHandler.postDelayed(
+                completeRunnable,
                 duration.toLong() * 1000
             )
         }
@@ -87,30 +91,48 @@ class VideoPopupFragment() : Fragment(), Player.Listener {
 
     override fun onResume() {
         super.onResume()
+        if (playerReleased) {
+            mExoPlayer = ExoPlayer.Builder(requireContext())
+                .setRenderersFactory(DefaultRenderersFactory(requireContext()).setEnableDecoderFallback(true)).build()
+            mPlayerView.player = mExoPlayer
+            playerReleased = false
+        }
         createPlayer()
     }
 
     override fun onStop() {
         super.onStop()
         mExoPlayer.release()
+        playerReleased = true
         mExoPlayer.clearVideoSurface()
         mExoPlayer.removeListener(this)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        completeHandler.removeCallbacks(completeRunnable)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        asyncScope.cancel()
+    }
+
     private val asyncScope = CoroutineScope(Dispatchers.IO + Job())
     private fun createPlayer() {
+        val context = requireContext()
         asyncScope.launch {
             withContext(Dispatchers.IO) {
 
-                isCached = FileManager.isFileCached(videoLink, requireContext())
+                isCached = FileManager.isFileCached(videoLink, context)
 
-                val path = if (isCached) FileManager.getFilePath(videoLink, requireContext()) else videoLink
+                val path = if (isCached) FileManager.getFilePath(videoLink, context) else videoLink
                 Log.d(TAG, "isCached " + isCached)
 
                 // Init cache
-                simpleCache = VideoCacheSingleton.getCache(requireContext())
+                simpleCache = VideoCacheSingleton.getCache(context)
                 // DataSource factory
-                val dataSourceFactory: DataSource.Factory = DefaultDataSource.Factory(requireContext())
+                val dataSourceFactory: DataSource.Factory = DefaultDataSource.Factory(context)
                 // Reads are served from simpleCache first; misses are fetched through
                 // dataSourceFactory.
                 val cacheDataSourceFactory = CacheDataSource.Factory()
