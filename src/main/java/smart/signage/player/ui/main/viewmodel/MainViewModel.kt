@@ -113,15 +113,15 @@ class MainViewModel @Inject constructor(
         // check, or the lateinit access throws.
         if (Build.MANUFACTURER.equals("rockchip")) xynTech = HuiduTech(application.applicationContext)
         mPref.setBoolean("force_restart", false)
-        // If startSignage throws, the receiver is not registered and the socket service is not
-        // started; the exception is only logged.
+        // The receiver is registered and the socket service started before startSignage; if
+        // startSignage throws, the exception is only logged.
         try {
-            startSignage()
             registerReceiver()
             if (!SocketService.isRunning(application)) {
                 val serviceIntent = Intent(application, SocketService::class.java)
                 application.startService(serviceIntent)
             }
+            startSignage()
         } catch (ex: Exception) {
             Log.e(TAG, "failed start signage", ex)
         }
@@ -138,13 +138,14 @@ class MainViewModel @Inject constructor(
             delay(60000 - (System.currentTimeMillis() % 60000))
             while (true) {
                 Log.d(TAG, "Enter popup")
-                // popupVideo is only read with !! here; the one caller starts this job only when
-                // popupVideo is non-null.
-                if (doesCurrentTimeMatch(mPlayerModel.popupVideo!!.runtime)) {
+                // popupVideo is read once per pass; a model replaced with one lacking a popup
+                // video skips the check.
+                val popup = mPlayerModel.popupVideo
+                if (popup != null && doesCurrentTimeMatch(popup.runtime)) {
                     Log.d(TAG, "Enter if block popup")
                     // The loop runs on IO, but LiveData.value may only be set on the main thread.
                     withContext(Dispatchers.Main) {
-                        uiManager.value = SMainViewModel.playVideoPopup(mPlayerModel.popupVideo!!.link, mPlayerModel.popupVideo!!.duration) }
+                        uiManager.value = SMainViewModel.playVideoPopup(popup.link, popup.duration) }
                 }
                 delay(60000 - (System.currentTimeMillis() % 60000))
             }
