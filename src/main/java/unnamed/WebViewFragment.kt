@@ -71,6 +71,9 @@ class WebViewFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadUrl()
+        if (this::networkChangeReceiver.isInitialized) {
+            requireActivity().unregisterReceiver(networkChangeReceiver)
+        }
         networkChangeReceiver = NetworkChangeReceiver()
         val intentFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         requireActivity().registerReceiver(networkChangeReceiver, intentFilter)
