@@ -2,6 +2,7 @@ package smart.signage.player
 
 import android.os.Looper
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,5 +32,21 @@ class AppTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("media_store", "media_store_temp"), app.filesDir.list()!!.filter { it.startsWith("media") }.sorted())
+    }
+
+    @Test
+    fun uncaughtExceptionIsHandedOnToTheEarlierHandlerAfterTheCleanup() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val earlier = Thread.getDefaultUncaughtExceptionHandler()
+        val handedOn = CopyOnWriteArrayList<String>()
+        // On Android the earlier handler is the system's, which ends the process.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn.add(e.message + " " + app.mPref.getString("device_details")) }
+        try {
+            Thread.setDefaultUncaughtExceptionHandler(App.GlobalExceptionHandler(app, app.mPref))
+            thread { throw IllegalStateException("crash") }.join()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(earlier)
+        }
+        assertEquals(listOf("crash new_screen"), handedOn)
     }
 }

@@ -11,10 +11,14 @@ import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
@@ -29,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import smart.signage.player.App
 import smart.signage.player.R
 import smart.signage.player.ui.base.BaseFragment
@@ -58,6 +63,8 @@ class DownloadJobTest {
         // Robolectric keeps the statics of earlier tests and installs no content provider: begin as a new
         // process would, with the InitializationProvider of the manifest (its meta-data starts WorkManager).
         DownloadManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach { ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, it, null) }
         DownloadManager.init(app)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         // Robolectric's network is connected but not validated, which WorkManager's CONNECTED constraint needs.
@@ -83,7 +90,7 @@ class DownloadJobTest {
         server.stop(0)
     }
 
-    private fun element(type: String, name: String, left: Int, top: Int) = """{"type":"$type","content":"$base/$name",
+    private fun element(type: String, name: String, left: Int, top: Int, host: String = base) = """{"type":"$type","content":"$host/$name",
         "style":{"width":"50%","height":"50%","top":"$top%","left":"$left%"}}"""
 
     @Test
@@ -120,6 +127,25 @@ class DownloadJobTest {
         }
         assertEquals(1, requests.count { it == "/a.png" })
         assertEquals(1, requests.count { it == "/clip.mp4" })
+    }
+
+    @Test
+    fun fileOnAServerThatCannotBeReachedIsSkippedAndTheSignageStillStarts() {
+        val down = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { "http://127.0.0.1:${it.localPort}" }
+        app.mPref.setString("device_details", """{"displays":[{"elements":[${element("img", "b.png", 0, 0, down)},
+            ${element("img", "a.png", 50, 0)}],"duration":30,"animation":"none","over_the_videos":[]}],"playlistStatus":true,
+            "connected":true,"code":"4711","deviceRotationTime":0,"controls":{"brightness":70,"volume":50},"popupVideo":null}""")
+        var started = false
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                started = true
+            }
+        }, IntentFilter(BROADCAST_START_SIGNAGE))
+
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { started }
+
+        assertEquals(listOf("a.png"), File(app.filesDir, "media_store").list()!!.toList())
     }
 
     private fun await(condition: () -> Boolean) {

@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import smart.signage.player.App
 import smart.signage.player.R
+import smart.signage.player.data.service.SocketService
 import smart.signage.player.ui.base.BaseFragment
 import smart.signage.player.ui.main.viewmodel.MainViewModel
 import unnamed.WebViewFragment
@@ -56,6 +57,14 @@ class MainActivityTest {
         val activity = start(null)
 
         assertEquals(listOf(activity.getString(R.string.message_connect_server)), texts(activity))
+    }
+
+    @Test
+    fun socketServiceStartsEvenWhenThePlayerDetailsCannotBeShown() {
+        // Details with no display list: showing them throws, and only the server can send better ones.
+        val activity = start("""{"connected":true,"playlistStatus":true,"code":"4711","controls":{"brightness":70,"volume":50}}""")
+
+        assertEquals(SocketService::class.java.name, shadowOf(activity.application).nextStartedService.component!!.className)
     }
 
     @Test

@@ -2,21 +2,25 @@ package smart.signage.player.ui.fragments.exoplayer
 
 import androidx.media3.common.Player
 import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.ui.PlayerView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import smart.signage.player.PlayerRun
 import smart.signage.player.PlayerRun.HOST
 import smart.signage.player.PlayerRun.display
 import smart.signage.player.PlayerRun.element
 import smart.signage.player.PlayerRun.zoneFragments
+import smart.signage.player.R
 import smart.signage.player.data.downloader.FileManager
 import smart.signage.player.data.videoCacheSingleton.VideoCacheSingleton
 import smart.signage.player.ui.fragments.image.ImageFragment
@@ -28,6 +32,7 @@ class VideoPlaybackTest {
 
     private val x = HOST + "x.png"
     private val y = HOST + "y.mp4"
+    private lateinit var controller: ActivityController<MainActivity>
 
     @After
     fun destroy() = PlayerRun.destroyStarted()
@@ -40,7 +45,7 @@ class VideoPlaybackTest {
         listOf("a.mp4", "b.mp4", "y.mp4").forEach { PlayerRun.cacheVideo(HOST + it) }
         PlayerRun.cachePng(x, 7)
         PlayerRun.cachePng(HOST + "c.png", 3)
-        val activity = PlayerRun.start(
+        controller = PlayerRun.start(
             PlayerRun.player(
                 display(
                     5, element("video", HOST + "a.mp4", "A"),
@@ -50,7 +55,8 @@ class VideoPlaybackTest {
                 display(7, element("img", HOST + "c.png", "C")),
             ),
             holdPlayers = true
-        ).get()
+        )
+        val activity = controller.get()
         val fragment = zoneFragments(activity).single() as ExoPlayerFragment
         assertTrue(PlayerRun.idleUntil { fragment.mExoPlayer.mediaItemCount == 2 })
         return fragment
@@ -112,5 +118,18 @@ class VideoPlaybackTest {
         val shared = VideoCacheSingleton.getCache(PlayerRun.app)
         assertSame(shared, overlay.simpleCache)
         assertSame(shared, ReflectionHelpers.getField<SimpleCache>(fragment, "simpleCache"))
+    }
+
+    @Test
+    fun videoPlaysAgainWhenTheScreenComesBackFromTheBackground() {
+        val fragment = startVideos()
+
+        controller.pause().stop()
+        controller.start().resume()
+        // The player that stop released is built anew; its playback thread is held like the first one's.
+        assertFalse(fragment.mExoPlayer.isReleased)
+        shadowOf(fragment.mExoPlayer.playbackLooper).pause()
+        assertTrue(PlayerRun.idleUntil { fragment.mExoPlayer.mediaItemCount > 0 })
+        assertSame(fragment.mExoPlayer, fragment.requireView().findViewById<PlayerView>(R.id.surface).player)
     }
 }
