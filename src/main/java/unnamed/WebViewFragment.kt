@@ -64,7 +64,7 @@ class WebViewFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(R.layout.fragment_webview, container, false)
-        mWebView = view.findViewById<View>(R.id.web_view) as WebView
+        mWebView = view.findViewById(R.id.web_view)
         return view
     }
 

@@ -288,26 +288,26 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
                        val localPath = if (isCached){
                             FileManager.getFilePath(video.first,ctx)
                         }else{
-                            video?.first
+                            video.first
                         }
 
                     Log.d(logTag, "isCached "+ isCached)
                     // An empty third value plays the whole file. Any other value is an end time in
                     // seconds: "15" clips at 15000 ms. A non-numeric value throws
                     // NumberFormatException inside this coroutine.
-                    if (video?.third == "") {
+                    if (video.third == "") {
                         val event =
                             MediaItem.Builder().setUri(localPath)
-                            .setTag(video?.second)
+                            .setTag(video.second)
                             .build()
                         val mediaItem = mediaSourceFactory.createMediaSource(event)
                         mediaSource.addMediaSource(mediaItem)
-                    } else if (video?.third != ""){
+                    } else if (video.third != ""){
                         val mediaItemBuilder =
                             MediaItem.Builder()
 
                                 .setUri(localPath)
-                                .setTag(video?.second)
+                                .setTag(video.second)
                                 .setClippingConfiguration(
                                     MediaItem.ClippingConfiguration.Builder()
                                         .setStartPositionMs(0)
@@ -532,11 +532,11 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
     }
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
-        val tag = mExoPlayer!!.currentMediaItem?.localConfiguration?.tag
+        val tag = mExoPlayer.currentMediaItem?.localConfiguration?.tag
 
         // Tags are processed on transitions only when there are several items. A single item's tag
         // was handled when playback started.
-        if (mExoPlayer!!.mediaItemCount > 1 && tag != null) {
+        if (mExoPlayer.mediaItemCount > 1 && tag != null) {
             processTag(tag.toString())
         }
     }
@@ -641,7 +641,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
         // A single-display playlist loops by seeking to 0. An all-video playlist already repeats
         // in the player. Anything else clears overlays and advances.
         if (mPlaylist.isSingleDisplay()) {
-            mExoPlayer!!.seekTo(0)
+            mExoPlayer.seekTo(0)
         } else if (mPlaylist.isAllVideos()) {
             Log.d(logTag, "can't move to next item")
         } else {
