@@ -396,21 +396,20 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
 
     override fun onPlaybackStateChanged(playbackState: Int) {
         Log.d(logTag, "State has changed to $playbackState")
-        // The numbers are Player states: 1 idle, 2 buffering, 3 ready, 4 ended.
         when (playbackState) {
-            3 -> {
+            Player.STATE_READY -> {
                 handleStateReady()
             }
 
-            4 -> {
+            Player.STATE_ENDED -> {
                 handleEndState()
             }
 
-            1 -> {
+            Player.STATE_IDLE -> {
                 Log.d(logTag, "STATE_IDLE: ")
             }
 
-            2 -> {
+            Player.STATE_BUFFERING -> {
                 // The spinner is shown only for buffering after the first 1500 ms of playback.
                 // Start-up buffering shows nothing.
                 if(mExoPlayer.currentPosition > 1500){
