@@ -163,7 +163,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
     private fun initWebView() {
         // Zones larger than 90% in both dimensions subtract 38% of the larger side from the scale.
         // At 100 x 95 that is 38.
-        val w_ = when {
+        val widthValue = when {
             media!!.position.width > 90f && media!!.position.height > 90f -> {
                 (media!!.position.width.coerceAtLeast(media!!.position.height) * 0.38f)
             }
@@ -186,7 +186,7 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
                         .coerceAtLeast(media!!.position.width)
                     ).toFloat()
 
-            setInitialScale((10 + (multiScaleT * 90) - w_).toInt())
+            setInitialScale((10 + (multiScaleT * 90) - widthValue).toInt())
             settings.apply {
                 mediaPlaybackRequiresUserGesture = false
                 blockNetworkImage = false
