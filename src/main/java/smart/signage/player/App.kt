@@ -50,8 +50,6 @@ class App : Hilt_App(){
                     FileManager.clearCache(application)
                     mPref.setString("device_details", "new_screen")
                 }
-            } catch (e: Throwable) {
-                Log.e("GlobalExceptionHandler", "Cleanup failed:", e)
             } finally {
                 previousHandler?.uncaughtException(thread, throwable)
             }

@@ -143,18 +143,6 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
             mainView.addView(overlayWebView)
             initWebView()
         }
-        // The player released in onStop is built again with the same settings.
-        if (mExoPlayer.isReleased) {
-            mExoPlayer = ExoPlayer.Builder(requireContext()).setRenderersFactory(
-                DefaultRenderersFactory(requireContext())
-                    .setEnableDecoderFallback(true)
-            ).setLoadControl(
-                DefaultLoadControl.Builder()
-                    .setBufferDurationsMs(5000, 120000, 1500, 2000)
-                    .build()
-            ).build()
-            mPlayerView.player = mExoPlayer
-        }
         if (media != null) {
             createPlayer()
         }
@@ -233,17 +221,21 @@ class ExoPlayerFragment : BaseFragment(), Player.Listener {
     override fun onStop() {
         super.onStop()
         Log.d(logTag, "Entered Stop")
-        mExoPlayer.clearVideoSurface()
         // Removed first: clearing the items ends a playing player, and its end would hand on again.
         mExoPlayer.removeListener(this)
         mExoPlayer.clearMediaItems()
         mOverlayManager.clearAllFragments()
         exoPlayerHelper.clearAllFragments()
-        // The watchdog is cancelled before release so it stops reading position from a released
-        // player.
+        // The watchdog is cancelled so it stops reading the position of the emptied player.
         reAttechSurfaceJob?.cancel()
         asyncScope.coroutineContext.cancelChildren()
-        // The guard keeps a second onStop from releasing the player twice.
+    }
+
+    // The player is kept while stopped, so onResume plays on it again; it is released with the view.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mExoPlayer.clearVideoSurface()
+        // The guard keeps a second call from releasing the player twice.
         if (!mExoPlayer.isReleased) {
             mExoPlayer.release()
         }

@@ -41,7 +41,6 @@ class VideoPopupFragment() : Fragment(), Player.Listener {
     lateinit var mExoPlayer: ExoPlayer
 
     lateinit var simpleCache: SimpleCache
-    private var playerReleased = false
     private val completeHandler = Handler(Looper.getMainLooper())
     private val completeRunnable = Runnable { callBack.onComplete() }
     override fun onCreateView(
@@ -63,7 +62,6 @@ class VideoPopupFragment() : Fragment(), Player.Listener {
             .setRenderersFactory(DefaultRenderersFactory(inflater.context).setEnableDecoderFallback(true)).build()
 
         mPlayerView.player = mExoPlayer
-        playerReleased = false
         mPlayerView.useController = false
         if (duration != null) {
             // Duration is in seconds, so "30" schedules onComplete after 30 000 ms. The timer runs
@@ -91,26 +89,20 @@ class VideoPopupFragment() : Fragment(), Player.Listener {
 
     override fun onResume() {
         super.onResume()
-        if (playerReleased) {
-            mExoPlayer = ExoPlayer.Builder(requireContext())
-                .setRenderersFactory(DefaultRenderersFactory(requireContext()).setEnableDecoderFallback(true)).build()
-            mPlayerView.player = mExoPlayer
-            playerReleased = false
-        }
         createPlayer()
     }
 
     override fun onStop() {
         super.onStop()
-        mExoPlayer.release()
-        playerReleased = true
-        mExoPlayer.clearVideoSurface()
+        mExoPlayer.stop()
         mExoPlayer.removeListener(this)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         completeHandler.removeCallbacks(completeRunnable)
+        mExoPlayer.clearVideoSurface()
+        mExoPlayer.release()
     }
 
     override fun onDestroy() {

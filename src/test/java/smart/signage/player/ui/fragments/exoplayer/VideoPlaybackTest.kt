@@ -2,7 +2,6 @@ package smart.signage.player.ui.fragments.exoplayer
 
 import androidx.media3.common.Player
 import androidx.media3.datasource.cache.SimpleCache
-import androidx.media3.ui.PlayerView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import smart.signage.player.PlayerRun.HOST
 import smart.signage.player.PlayerRun.display
 import smart.signage.player.PlayerRun.element
 import smart.signage.player.PlayerRun.zoneFragments
-import smart.signage.player.R
 import smart.signage.player.data.downloader.FileManager
 import smart.signage.player.data.videoCacheSingleton.VideoCacheSingleton
 import smart.signage.player.ui.fragments.image.ImageFragment
@@ -126,10 +124,9 @@ class VideoPlaybackTest {
 
         controller.pause().stop()
         controller.start().resume()
-        // The player that stop released is built anew; its playback thread is held like the first one's.
+        // The player is kept over the stop; its playback thread is held again, as after its creation.
         assertFalse(fragment.mExoPlayer.isReleased)
         shadowOf(fragment.mExoPlayer.playbackLooper).pause()
         assertTrue(PlayerRun.idleUntil { fragment.mExoPlayer.mediaItemCount > 0 })
-        assertSame(fragment.mExoPlayer, fragment.requireView().findViewById<PlayerView>(R.id.surface).player)
     }
 }
