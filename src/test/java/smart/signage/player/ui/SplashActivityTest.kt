@@ -6,11 +6,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -57,5 +59,18 @@ class SplashActivityTest {
 
         assertTrue(!(ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
         assertTrue((activity.application as App).mPref.getBoolean("draw.overlay.permissions.flag"))
+    }
+
+    @Test
+    fun unansweredInstallPromptIsRememberedWithoutDecliningWriteSettings() {
+        val pref = (RuntimeEnvironment.getApplication() as App).mPref
+        pref.setBoolean("draw.overlay.permissions.flag", true)
+        pref.setBoolean("accessibility.permissions.flag", true)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+
+        assertTrue(pref.getBoolean("auto_app_update_feature"))
+        assertFalse(pref.getBoolean("brightness.permissions.flag"))
     }
 }
