@@ -1,6 +1,7 @@
 package smart.signage.player.ui.main
 
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import java.time.Duration
 import org.junit.After
@@ -74,6 +75,28 @@ class PlaylistPlaybackTest {
 
         PlayerRun.idle(Duration.ofSeconds(4))
         assertTrue(PlayerRun.idleUntil { zoneFragments(activity).singleOrNull()?.let { shownWidth(it) } == 3 })
+    }
+
+    @Test
+    fun chainedImagesShowTheirOverlaysAgainInTheFramesMadeForThem() {
+        listOf("a" to 3, "x" to 7, "b" to 5, "y" to 9).forEach { (name, width) -> PlayerRun.cachePng("$HOST$name.png", width) }
+        val activity = PlayerRun.start(
+            PlayerRun.player(
+                display(2, element("img", HOST + "a.png", "A"), element("img", HOST + "x.png", "X", 10, 10, 20, 20)),
+                display(2, element("img", HOST + "b.png", "B"), element("img", HOST + "y.png", "Y", 10, 10, 20, 20)),
+            )
+        ).get()
+        val image = zoneFragments(activity).single() as ImageFragment
+        for (width in listOf(5, 3, 5)) {
+            assertTrue(PlayerRun.idleUntilTimer(2))
+            PlayerRun.idle(Duration.ofSeconds(2))
+            assertTrue(PlayerRun.idleUntil { shownWidth(image) == width })
+        }
+        assertTrue(PlayerRun.idleUntilTimer(2))
+
+        // A, B, A, B: beside the image view, one frame each for X and Y; B's overlay Y shows.
+        assertEquals(3, (image.requireView() as ViewGroup).childCount)
+        assertEquals(listOf(true, false), listOf("X", "Y").map { image.childFragmentManager.findFragmentByTag(it)!!.isHidden })
     }
 
     @Test

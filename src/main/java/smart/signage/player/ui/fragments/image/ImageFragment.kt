@@ -150,8 +150,8 @@ class ImageFragment : BaseFragment() {
                 val fragment = if (item.media.type == "img") {
                     OverlayImageFragment()}
                 else {
-                    // Non-image media comes from MediaFactory and may be null. The frame is still
-                    // added, but it stays empty.
+                    // Non-image media comes from MediaFactory and may be null. Its frame is then
+                    // left out.
                     MediaFactory.create(item.media)
                 }
                 if (item.media.type == "img") {
@@ -160,9 +160,12 @@ class ImageFragment : BaseFragment() {
                     fragment?.arguments = args
                 }
                 // The zone is tied to its new frame's id, so the fragment is attached to that
-                // container.
+                // container. A fragment already held under the media id is shown again in the frame
+                // made for it, so the new frame is added only for a new fragment.
                 item.zoneId = frameLayout.id
-                mainView.addView(frameLayout)
+                if (fragment != null && childFragmentManager.findFragmentByTag(item.media.mediaId) == null) {
+                    mainView.addView(frameLayout)
+                }
                 if (fragment != null) {
                     fragmentCacheManager.addFragment(fragment,item.zoneId,item.media.mediaId)
                 }
